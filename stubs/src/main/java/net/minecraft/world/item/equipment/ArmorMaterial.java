@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: what armor is made of.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Identifier equipSound,
+    float toughness, float knockbackResistance, TagKey repairIngredient, ResourceKey assetId) {
+}
