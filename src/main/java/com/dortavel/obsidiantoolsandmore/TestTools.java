@@ -12,8 +12,7 @@ public class TestTools {
         // Print all data components for diamond spear
         System.out.println("Diamond Spear Components:");
         for (DataComponentType<?> type : components.keySet()) {
-            Object value = components.get(type);
-            System.out.println(" - " + type.toString() + " : " + value);
+            System.out.println(" - " + type + " : " + components.get(type));
         }
    }
 }
