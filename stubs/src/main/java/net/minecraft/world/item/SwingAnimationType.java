@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum SwingAnimationType {
-  NONE, WHACK, STAB
+  STAB
 }
